@@ -4,11 +4,11 @@ import com.xy.whjp.wxapi.WXEntryActivity;
 import com.xy.whjp.wxapi.WXPayEntryActivity;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.nio.file.Path;
 
 public class ManifestTest {
   public void testManifest() throws Exception {
-    String xml = new String(Files.readAllBytes(Paths.get("AndroidManifest.xml")));
+    String xml = Files.readString(Path.of("AndroidManifest.xml"));
     for (Field f : Manifest.permission.class.getFields()) {
       assert xml.contains("\"" + f.get(null) + "\"") : f;
     }
